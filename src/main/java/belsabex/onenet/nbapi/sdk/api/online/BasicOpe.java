@@ -12,14 +12,14 @@ import org.json.JSONObject;
 public abstract class BasicOpe {
 	
 	/**
-	 *	输入应用api-key 创建对应用户
-	 *
-	 *	@param apiKey : 开发者API-KEY 表示一个开发者账户
+	 * Each instance holds one developer API key; the field is protected and not final, so
+	 * subclasses can read or replace it.
 	 */
 	protected String apiKey;
 	/**
-	 * Each instance holds one developer API key; the field is protected and not final, so
-	 * subclasses can read or replace it.
+	 *	输入应用api-key 创建对应用户
+	 *
+	 *	@param apiKey : 开发者API-KEY 表示一个开发者账户
 	 */
 	public BasicOpe(String apiKey) {
 		// Stored as given, with no null or format check here.
