@@ -36,7 +36,7 @@ public abstract class BasicOpe {
 	 */
 	public abstract JSONObject operation(CommonEntity param,JSONObject content);
 	
-		/**
+	/**
 	 * 非阻塞式的操作方法
 	 *
 	 *
